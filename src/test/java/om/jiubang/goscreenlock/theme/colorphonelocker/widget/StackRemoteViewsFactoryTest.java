@@ -3,14 +3,12 @@ package om.jiubang.goscreenlock.theme.colorphonelocker.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,8 +42,10 @@ public class StackRemoteViewsFactoryTest {
 
 	@Before
 	public void startServer() throws IOException {
-		mImages.put("/large.png", png(1536, 1536, 0xFFCC0000));
-		mImages.put("/small.png", png(120, 60, 0xFF0000CC));
+		// The stand-in CDN's thumbnails: 1536 px square, and 200 x 120 px.
+		for (String name : new String[] { "large.png", "small.png" }) {
+			mImages.put("/" + name, Files.readAllBytes(Paths.get("stubs/thumbnails", name)));
+		}
 		mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		mServer.createContext("/", exchange -> {
 			byte[] image = mImages.get(exchange.getRequestURI().getPath());
@@ -72,8 +72,8 @@ public class StackRemoteViewsFactoryTest {
 		assertEquals(192, large.getWidth());
 		assertEquals(192, large.getHeight());
 		Bitmap small = shownBitmap(factory, 1);
-		assertEquals(120, small.getWidth());
-		assertEquals(60, small.getHeight());
+		assertEquals(200, small.getWidth());
+		assertEquals(120, small.getHeight());
 	}
 
 	@Test
@@ -82,7 +82,7 @@ public class StackRemoteViewsFactoryTest {
 		RemoteViewsFactory factory = createFactory(settings("/missing.png", "/small.png"));
 		assertEquals(2, factory.getCount());
 		assertNull(shownBitmap(factory, 0));
-		assertEquals(120, shownBitmap(factory, 1).getWidth());
+		assertEquals(200, shownBitmap(factory, 1).getWidth());
 
 		// Saved settings that are not JSON, read again on a data-set change, empty the stack.
 		save("not json");
@@ -122,17 +122,5 @@ public class StackRemoteViewsFactoryTest {
 				.findViewById(R.id.widget_wallpaper_image);
 		BitmapDrawable drawable = (BitmapDrawable) image.getDrawable();
 		return drawable == null ? null : drawable.getBitmap();
-	}
-
-	private static byte[] png(int width, int height, int argb) throws IOException {
-		BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
-		for (int y = 0; y < height; y++) {
-			for (int x = 0; x < width; x++) {
-				image.setRGB(x, y, argb);
-			}
-		}
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		ImageIO.write(image, "png", out);
-		return out.toByteArray();
 	}
 }
