@@ -134,12 +134,12 @@ public interface Consts {
      * equal, one value would overwrite the other wherever both are stored together.
      */
     String SETTINGS_UPDATE_KEY = "SETTINGS_UPDATE_KEY";
+    String SETTINGS_SETTINGS_KEY = "SETTINGS_SETTINGS_KEY";
     /**
      * The threshold below is computed in int arithmetic and only then widened to long. 1 * 60 *
      * 1000 = 60,000 fits easily, but a longer span such as 30 days (2,592,000,000 ms) would
      * overflow int before the widening, so put an L suffix on the first factor when raising it.
      */
-    String SETTINGS_SETTINGS_KEY = "SETTINGS_SETTINGS_KEY";
     // one minute in milliseconds
     long SETTINGS_EXPIRE_THRESHOLD = 1 * 60 * 1000;
 
