@@ -102,7 +102,7 @@ public class StackRemoteViewsFactoryTest {
 		return factory;
 	}
 
-	private static void save(String settings) {
+	static void save(String settings) {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
 				.putString(Consts.SHARED_PREFS_DEFAULT_JSON, settings).commit();
 	}
@@ -116,7 +116,7 @@ public class StackRemoteViewsFactoryTest {
 		return json.deleteCharAt(json.length() - 1).append("]}").toString();
 	}
 
-	private static Bitmap shownBitmap(RemoteViewsFactory factory, int position) {
+	static Bitmap shownBitmap(RemoteViewsFactory factory, int position) {
 		Context context = RuntimeEnvironment.getApplication();
 		ImageView image = (ImageView) factory.getViewAt(position).apply(context, new FrameLayout(context))
 				.findViewById(R.id.widget_wallpaper_image);

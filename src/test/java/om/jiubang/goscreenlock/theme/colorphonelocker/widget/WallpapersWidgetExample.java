@@ -10,16 +10,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import om.jiubang.goscreenlock.theme.colorphonelocker.R;
-import om.jiubang.goscreenlock.theme.colorphonelocker.api.Consts;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
-import android.preference.PreferenceManager;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.RemoteViewsService.RemoteViewsFactory;
 
 /**
@@ -36,8 +30,7 @@ public class WallpapersWidgetExample {
 	public void run() throws IOException {
 		Context context = RuntimeEnvironment.getApplication();
 		String settings = new String(Files.readAllBytes(Paths.get(System.getProperty("settings"))), "UTF-8");
-		PreferenceManager.getDefaultSharedPreferences(context).edit()
-				.putString(Consts.SHARED_PREFS_DEFAULT_JSON, settings).commit();
+		StackRemoteViewsFactoryTest.save(settings);
 
 		WallpapersWidgetService service = Robolectric.setupService(WallpapersWidgetService.class);
 		Intent intent = new Intent(context, WallpapersWidgetService.class)
@@ -48,10 +41,7 @@ public class WallpapersWidgetExample {
 		int count = factory.getCount();
 		System.out.println("wallpapers: " + count);
 		for (int i = 0; i < count; i++) {
-			ImageView image = (ImageView) factory.getViewAt(i).apply(context, new FrameLayout(context))
-					.findViewById(R.id.widget_wallpaper_image);
-			BitmapDrawable drawable = (BitmapDrawable) image.getDrawable();
-			Bitmap bitmap = drawable == null ? null : drawable.getBitmap();
+			Bitmap bitmap = StackRemoteViewsFactoryTest.shownBitmap(factory, i);
 			System.out.println(i + ": " + (bitmap == null ? "no picture" : bitmap.getWidth() + " x " + bitmap.getHeight() + " px"));
 		}
 		factory.onDestroy();
